@@ -1,0 +1,3 @@
+package ai.rever.boss.plugin.api
+
+enum class PluginState { LOADED, INITIALIZING, UNLOADING, UNLOADED, ERROR, DISABLED }
