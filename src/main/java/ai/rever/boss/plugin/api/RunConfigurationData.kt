@@ -1,0 +1,10 @@
+package ai.rever.boss.plugin.api
+
+/**
+ * A run configuration
+ */
+data class RunConfigurationData(
+    val id: String,
+    val name: String,
+    val type: RunConfigurationTypeData
+)

@@ -1,0 +1,10 @@
+package ai.rever.boss.plugin.api
+
+/**
+ * Split view mode.
+ */
+enum class SplitMode {
+    Single,
+    Columns,
+    Rows
+}
